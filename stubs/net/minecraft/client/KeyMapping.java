@@ -1,0 +1,14 @@
+package net.minecraft.client;
+
+/** Stand-in for the game's key mapping; m_90850_ is its same: bound to one key? */
+public class KeyMapping {
+    private final int key;
+
+    public KeyMapping(int key) {
+        this.key = key;
+    }
+
+    public boolean m_90850_(KeyMapping other) {
+        return key == other.key;
+    }
+}

@@ -1,9 +1,6 @@
 package org.meldalin.nomoreadvancement.forge;
 
-import net.minecraftforge.fml.common.Mod;
-
 /**
- * Empty entry point; Forge loads the mod under the id "anm".
+ * Empty; the mod's entry point is the NoMoreAdvancement one package up.
  */
-@Mod("anm")
 public class NoMoreAdvancement {}

@@ -26,13 +26,13 @@ public class GameOptionsMixin {
     @Final
     public KeyMapping f_92055_;
 
-    // Drop the key mappings that match f_92055_ from the options' key list
+    // Drop f_92055_ from the options' key list
     @Inject(method = "<init>", at = @At("RETURN"))
     private void init(Minecraft minecraft, File directory, CallbackInfo ci) {
         // List.of is immutable and throws on null elements, so copy into an ArrayList before
         // removing.
         List<KeyMapping> keys = new ArrayList<>(List.of(this.f_92059_));
-        keys.removeIf(key -> this.f_92055_.m_90850_(key));
+        keys.removeIf(key -> key == this.f_92055_);
         this.f_92059_ = keys.toArray(new KeyMapping[0]);
     }
 }

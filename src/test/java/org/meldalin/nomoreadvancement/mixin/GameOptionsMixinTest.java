@@ -13,15 +13,16 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class GameOptionsMixinTest {
     @Test
-    public void dropsMappingsOnTheAdvancementsKey() throws Exception {
+    public void dropsOnlyTheAdvancementsMapping() throws Exception {
         GameOptionsMixin options = new GameOptionsMixin();
         KeyMapping other = new KeyMapping(1);
+        KeyMapping sameKey = new KeyMapping(2);
         options.f_92055_ = new KeyMapping(2);
-        options.f_92059_ = new KeyMapping[] {other, options.f_92055_, new KeyMapping(2)};
+        options.f_92059_ = new KeyMapping[] {other, options.f_92055_, sameKey};
         Method init = GameOptionsMixin.class.getDeclaredMethod(
                 "init", Minecraft.class, File.class, CallbackInfo.class);
         init.setAccessible(true);
         init.invoke(options, null, null, null);
-        assertArrayEquals(new KeyMapping[] {other}, options.f_92059_);
+        assertArrayEquals(new KeyMapping[] {other, sameKey}, options.f_92059_);
     }
 }

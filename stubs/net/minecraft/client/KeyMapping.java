@@ -1,6 +1,6 @@
 package net.minecraft.client;
 
-/** Stand-in for the game's key mapping; m_90850_ is its same: bound to one key? */
+/** Stand-in for the game's key mapping; m_90850_ tells if two share a key. */
 public class KeyMapping {
     private final int key;
 
